@@ -257,15 +257,13 @@ public class SubscriptionItem implements Serializable {
      */
     public static List<SubscriptionItem> GetDataSourceAll(String type){
 
-        List<SubscriptionItem> result = GetDataSourceAll();
-
         List<SubscriptionItem> filterResult =  new ArrayList<>();
 
-        for (SubscriptionItem sb : result){
+        for (SubscriptionItem item : GetDataSourceAll()){
             // This dereferences the SKU without a null check. It relies on every entry in
             // GetDataSourceAll having a non-null SKU, which all current entries do.
-            if (sb.getSkuNumber().contains(type)){
-                filterResult.add(sb);
+            if (item.getSkuNumber().contains(type)){
+                filterResult.add(item);
             }
         }
 
